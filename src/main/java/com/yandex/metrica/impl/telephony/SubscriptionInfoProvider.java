@@ -28,8 +28,7 @@ public final class SubscriptionInfoProvider {
             Iterable<SubscriptionInfo> infos = collection;
             // The capacity comes from the list's size, with 10 as the fallback.
             Collection result = new ArrayList(CollectionsCompat.INSTANCE.capacityFor(infos, 10));
-            for (SubscriptionInfo info : infos) {
-                SubscriptionInfo subscriptionInfo = info;
+            for (SubscriptionInfo subscriptionInfo : infos) {
                 // From API 29 the codes are read through the compat helper
                 Integer mcc = !SystemServices.isApiAtLeast(29) ?
                         Integer.valueOf(subscriptionInfo.getMcc()) :
