@@ -41,8 +41,8 @@ public final class SubscriptionInfoProvider {
                 boolean isRoaming = subscriptionInfo.getDataRoaming() == 1;
                 CharSequence carrierName = subscriptionInfo.getCarrierName();
                 // The carrier name may be missing, so null is kept as the carrier.
-                Object carrier = carrierName != null ? carrierName.toString() : null;
-                result.add(new SimSubscription(mcc, mnc, isRoaming, (String) carrier));
+                String carrier = carrierName != null ? carrierName.toString() : null;
+                result.add(new SimSubscription(mcc, mnc, isRoaming, carrier));
             }
             return (List) result;
         } else {
